@@ -1,0 +1,7 @@
+// Stand-in for Forge, which no registry here serves.
+package net.minecraftforge.fml.config;
+
+public class ModConfig
+{
+    public enum Type { COMMON }
+}
